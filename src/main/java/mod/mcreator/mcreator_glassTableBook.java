@@ -188,7 +188,7 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -221,13 +221,14 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+				return true;
 			}
 			
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -252,7 +253,7 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -283,7 +284,7 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -314,7 +315,7 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -350,7 +351,7 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -381,7 +382,7 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151073_bk))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -417,7 +418,7 @@ public class mcreator_glassTableBook {
 			if ((entity.field_71071_by.func_70448_g() != null)
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151128_bU))) {
 				world.func_72838_d(new EntityLightningBolt(
-						world, i, 1, k, false));
+						world, i, j, k, false));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)

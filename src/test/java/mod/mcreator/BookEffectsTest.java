@@ -98,7 +98,7 @@ public class BookEffectsTest {
 		assertSame(mcreator_tableGlassO.block, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, count(mcreator_bookRedstone.block));
 		EntityLightningBolt bolt = (EntityLightningBolt) world.entities.get(0);
-		assertEquals(Arrays.asList(4.0, 1.0, 7.0), Arrays.asList(bolt.x, bolt.y, bolt.z));
+		assertEquals(Arrays.asList(4.0, 64.0, 7.0), Arrays.asList(bolt.x, bolt.y, bolt.z));
 		assertEquals(0, count(Items.field_151137_ax));
 	}
 
@@ -110,11 +110,11 @@ public class BookEffectsTest {
 	}
 
 	@Test
-	public void clickingWithTwoDyeEndsOnTheEmptyTable() {
+	public void clickingWithTwoDyeMakesOnlyTheLapisBook() {
 		click(Items.field_151100_aR, 2);
-		assertSame(mcreator_glassTable.block, world.func_180495_p(pos).func_177230_c());
+		assertSame(mcreator_tableGlassO.block, world.func_180495_p(pos).func_177230_c());
 		assertEquals(1, count(mcreator_bookLapis.block));
-		assertEquals(1, count(mcreator_bookEmpty.block));
+		assertEquals(0, count(mcreator_bookEmpty.block));
 		assertEquals(1, count(Items.field_151100_aR));
 	}
 
