@@ -7,7 +7,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -89,12 +88,9 @@ public class mcreator_glassTableBook {
 		}
 
 		public void func_176213_c(World world, BlockPos pos, IBlockState state) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			// Schedules this block at its own position, using the delay from func_149738_a, which
 			// is 10.
-			world.func_175684_a(new BlockPos(i, j, k), this, func_149738_a(world));
+			world.func_175684_a(pos, this, func_149738_a(world));
 		}
 
 		
@@ -116,7 +112,6 @@ public class mcreator_glassTableBook {
 		 */
 		public void func_180655_c(IBlockState state, World world,
 				BlockPos pos, Random random) {
-			EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
@@ -124,19 +119,16 @@ public class mcreator_glassTableBook {
 			// because nextFloat is in [0, 1); for example, i = 4 gives x in [4, 5).
 			for (int particle = 0; particle < 10; ++particle) {
 
-				double x = (double) ((double) i + random.nextFloat());
-				double d1 = (double) ((double) j + random.nextFloat());
-				double z = (double) ((double) k + random.nextFloat());
-				double vx = 0;
-				double vy = 0;
-				double vz = 0;
+				double x = (double) i + random.nextFloat();
+				double y = (double) j + random.nextFloat();
+				double z = (double) k + random.nextFloat();
 				int large = random.nextInt(2) * 2 - 1;
 				// Each velocity part is (nextFloat - 0.5) * 0.3, so it lies in [-0.15, 0.15); a
 				// draw of 0.9 gives 0.12.
-				vx = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				vy = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				vz = ((double) random.nextFloat() - 0.5D) * 0.3D;
-				world.func_175688_a(EnumParticleTypes.PORTAL, x, d1, z, vx, vy, vz, new int[0]);
+				double vx = (random.nextFloat() - 0.5D) * 0.3D;
+				double vy = (random.nextFloat() - 0.5D) * 0.3D;
+				double vz = (random.nextFloat() - 0.5D) * 0.3D;
+				world.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, vx, vy, vz);
 			}
 
 		}
@@ -148,9 +140,6 @@ public class mcreator_glassTableBook {
 		 * of 1; any other placer gets nothing.
 		 */
 		public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack stack) {
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_achiv.achievement, 1);
 			}
@@ -182,7 +171,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151137_ax))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookRedstone.block, (int) (1)));
+						mcreator_bookRedstone.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -215,7 +204,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookLapis.block, (int) (1)));
+						mcreator_bookLapis.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -247,7 +236,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151045_i))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookDiamond.block, (int) (1)));
+						mcreator_bookDiamond.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -278,7 +267,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151166_bC))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookEmerald.block, (int) (1)));
+						mcreator_bookEmerald.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -309,7 +298,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151042_j))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookIron.block, (int) (1)));
+						mcreator_bookIron.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -345,7 +334,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151043_k))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookGold.block, (int) (1)));
+						mcreator_bookGold.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -376,7 +365,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151073_bk))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookGhast.block, (int) (1)));
+						mcreator_bookGhast.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -412,7 +401,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151128_bU))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookQuartz.block, (int) (1)));
+						mcreator_bookQuartz.block, 1));
 			}
 
 			if ((entity.field_71071_by.func_70448_g() != null)
@@ -443,7 +432,7 @@ public class mcreator_glassTableBook {
 					&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))
 					&& (entity instanceof EntityPlayer)) {
 				entity.field_71071_by.func_70441_a(new ItemStack(
-						mcreator_bookEmpty.block, (int) (1)));
+						mcreator_bookEmpty.block, 1));
 			}
 
 			// The click is always reported as handled, even with an empty hand or an item that

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's client-side player.
-package net.minecraft.client.entity;
-
-import net.minecraft.entity.player.EntityPlayer;
-
-public class EntityPlayerSP extends EntityPlayer {
-}
